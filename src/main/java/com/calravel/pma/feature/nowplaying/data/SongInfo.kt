@@ -1,0 +1,3 @@
+package com.calravel.pma.feature.nowplaying.data
+
+class SongInfo(val trackName: String, val thumbnailUrl: String?)
