@@ -14,7 +14,6 @@ private const val TAG = "Notification/Update"
  */
 fun updateNotification(stationId: Int, song: SongInfo?) {
     val audioService: Player = App.getAudioService()
-    val notificationHelper = NotificationHelper
     val currentStation = audioService.station ?: return
     if (currentStation.id == stationId) {
         // Neither paused nor playing means nothing is updated, so a stopped player keeps its
@@ -24,7 +23,7 @@ fun updateNotification(stationId: Int, song: SongInfo?) {
             // any other mode, falls through to the station thumbnail with empty title and
             // subtitle.
             if (song != null && audioService.isLiveMode) {
-                notificationHelper.update(
+                NotificationHelper.update(
                         audioService,
                         song.trackName,
                         GetSubtitleForLiveMediaPlaybackNotification(audioService),
@@ -32,7 +31,7 @@ fun updateNotification(stationId: Int, song: SongInfo?) {
             } else {
                 // A missing overlay element falls back to an empty image URL.
                 val imageUrl = currentStation.getPlaylistThumbnailElementOverlayOptional()?.value ?: ""
-                notificationHelper.update(audioService, "", "", imageUrl)
+                NotificationHelper.update(audioService, "", "", imageUrl)
             }
         }
     }
